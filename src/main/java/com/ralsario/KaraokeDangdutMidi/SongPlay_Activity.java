@@ -146,7 +146,7 @@ public class SongPlay_Activity extends Activity {
 					Animation anim = new AlphaAnimation(0.0f, 1.0f);
 					anim.setDuration(100);
 					anim.setStartOffset(20);
-					anim.setRepeatCount(-1); // repeat indefinitely
+					anim.setRepeatCount(Animation.INFINITE); // repeat indefinitely
 					txtstarttime.startAnimation(anim);
 					imgplay.setImageResource(R.drawable.play_btn);
 				}
