@@ -133,7 +133,7 @@ public class SongPlay_Activity extends Activity {
 				// calculate second and minute for the end time of the song
 				int seconds = (mediaFileLengthInMilliseconds / 1000) % 60;
 				int minutes = (mediaFileLengthInMilliseconds / (60 * 1000)) % 60;
-				String time = String.valueOf("0"+minutes+"."+pad(seconds));
+				String time = "0"+minutes+"."+pad(seconds);
 				txtendtime.setText(time);
 
 				if (!mediaPlayer.isPlaying()) {
@@ -170,7 +170,7 @@ public class SongPlay_Activity extends Activity {
 					int left = mediaPlayer.getCurrentPosition();
 					int lefttosecond = (left/1000)%60;
 					int leftminute = (left/(60*1000))%60;
-					String timeleft = String.valueOf("0"+leftminute+"."+pad(lefttosecond));
+					String timeleft = "0"+leftminute+"."+pad(lefttosecond);
 					txtstarttime.setText(timeleft);
 				}
 			};
