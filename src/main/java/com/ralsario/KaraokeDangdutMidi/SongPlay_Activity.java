@@ -167,11 +167,11 @@ public class SongPlay_Activity extends Activity {
 				@Override
 				public void run() {
 					primarySeekBarProgressUpdater();
-					int left = mediaPlayer.getCurrentPosition();
-					int lefttosecond = (left/1000)%60;
-					int leftminute = (left/(60*1000))%60;
-					String timeleft = "0"+leftminute+"."+pad(lefttosecond);
-					txtstarttime.setText(timeleft);
+					int elapsed = mediaPlayer.getCurrentPosition();
+					int elapsedsecond = (elapsed/1000)%60;
+					int elapsedminute = (elapsed/(60*1000))%60;
+					String timeelapsed = "0"+elapsedminute+"."+pad(elapsedsecond);
+					txtstarttime.setText(timeelapsed);
 				}
 			};
 			handler.postDelayed(notification, 1000);
@@ -179,11 +179,11 @@ public class SongPlay_Activity extends Activity {
 	}
 
 	
-	private Object pad(int lefttosecond) {
-		if (lefttosecond >= 10) {
-			return String.valueOf(lefttosecond);
+	private Object pad(int seconds) {
+		if (seconds >= 10) {
+			return String.valueOf(seconds);
 	    } else {
-	    	return "0"+String.valueOf(lefttosecond);
+	    	return "0"+String.valueOf(seconds);
 	    	  }   
 	}
 	
